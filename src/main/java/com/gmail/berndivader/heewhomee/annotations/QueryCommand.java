@@ -1,0 +1,4 @@
+package com.gmail.berndivader.heewhomee.annotations;
+
+public @interface QueryCommand {
+}
