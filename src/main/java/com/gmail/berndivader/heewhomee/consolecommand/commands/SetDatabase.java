@@ -14,7 +14,7 @@ public class SetDatabase extends Command {
 	@Override
 	protected void command(String args) {
 		
-		HeeWhooMee.config.dbName=name;
+		HeeWhooMee.config.dbName=args;
 	
 	}
 

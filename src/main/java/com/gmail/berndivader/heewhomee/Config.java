@@ -1,0 +1,5 @@
+package com.gmail.berndivader.heewhomee;
+
+public class Config {
+	public String dbName;
+}

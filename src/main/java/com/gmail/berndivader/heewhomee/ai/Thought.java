@@ -1,0 +1,4 @@
+package com.gmail.berndivader.heewhomee.ai;
+
+public class Thought {
+}
