@@ -13,7 +13,7 @@ public class HeeWhooMee {
 			String[] words=in.nextLine().trim().split("\\s+",2);
 			Command command=Command.commands.get(words[0]);
 			if(command==null) System.err.println("Unknown command: "+words[0]);
-			else command.execute(words.length>1?words[1].trim():"");
+			else command.execute(words.length>1?words[1]:"");
 		}
 	}
 }
